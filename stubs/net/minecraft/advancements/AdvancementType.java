@@ -1,0 +1,6 @@
+// Minecraft stand-in: the host game is not served here.
+package net.minecraft.advancements;
+
+public enum AdvancementType {
+	CHALLENGE
+}
