@@ -22,7 +22,7 @@ public final class CreativeTab {
     public static void initialize() {
         // Entries are appended to the vanilla Food & Drinks tab instead of a new tab, in the order
         // listed here; a golden food left out of this list never shows in any creative tab.
-        CreativeModeTabEvents.modifyOutputEvent(FOOD_AND_DRINKS).register((CreativeModeTabEvents.ModifyOutput) output -> {
+        CreativeModeTabEvents.modifyOutputEvent(FOOD_AND_DRINKS).register(output -> {
             output.accept(ModItems.GOLDEN_BREAD);
             output.accept(ModItems.GOLDEN_CHORUS_FRUIT);
             output.accept(ModItems.GOLDEN_COD);
